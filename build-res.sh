@@ -66,6 +66,16 @@ aapt package -f -m --auto-add-overlay \
 find "$T/generated-sources/r" -name R.java -exec \
   sed -i -E 's/^(\s*)public static final int ColorStateListItem_lStar\s*=\s*([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 
+# Quran text (Arabic, transliteration, translation) from the npm package quran-json 3.1.2
+# (CC BY-SA 4.0), fetched at build time and shipped as class-path resources; not kept in git.
+Q=$T/classes/quran
+if [ ! -f "$Q/quran_en.json" ] || [ ! -f "$Q/quran_transliteration.json" ]; then
+  mkdir -p "$T/npm" "$Q"
+  (cd "$T/npm" && npm pack --silent quran-json@3.1.2 >/dev/null)
+  tar xzf "$T/npm/quran-json-3.1.2.tgz" -C "$T/npm" package/dist/quran_en.json package/dist/quran_transliteration.json
+  cp "$T/npm/package/dist/quran_en.json" "$T/npm/package/dist/quran_transliteration.json" "$Q/"
+fi
+
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity {
             // posts the result, so even a fast response reaches the views only after onCreate has
             // finished looking them up. The saved latitude and longitude must be numeric strings,
             // because they are parsed here.
-            MainApplication.getRestClient().getKnowIslamServices().getTimings(String.valueOf(System.currentTimeMillis()), Double.parseDouble(preferences.getLatitude()), Double.parseDouble(preferences.getLongitude()), 3)
+            MainApplication.getRestClient().getKnowIslamServices().getTimings(String.valueOf(System.currentTimeMillis() / 1000), Double.parseDouble(preferences.getLatitude()), Double.parseDouble(preferences.getLongitude()), 3)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<DailyNamazModel>() {
