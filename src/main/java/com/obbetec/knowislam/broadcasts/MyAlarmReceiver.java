@@ -135,19 +135,19 @@ public class MyAlarmReceiver extends BroadcastReceiver {
                 if (preferences.getAzanSound() == 1) {
                     notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755012"), audioAttributes);
                 } else if (preferences.getAzanSound() == 2) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755013"), audioAttributes);
-
-                } else if (preferences.getAzanSound() == 3) {
                     notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755008"), audioAttributes);
 
-                } else if (preferences.getAzanSound() == 4) {
+                } else if (preferences.getAzanSound() == 3) {
                     notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755009"), audioAttributes);
 
-                } else if (preferences.getAzanSound() == 5) {
+                } else if (preferences.getAzanSound() == 4) {
                     notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755010"), audioAttributes);
 
-                } else if (preferences.getAzanSound() == 6) {
+                } else if (preferences.getAzanSound() == 5) {
                     notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755011"), audioAttributes);
+
+                } else if (preferences.getAzanSound() == 6) {
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755013"), audioAttributes);
 
                 } else {
                     notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755012"), audioAttributes);
