@@ -1,0 +1,69 @@
+package com.obbetec.knowislam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.obbetec.knowislam.broadcasts.MyAlarmReceiver;
+import com.obbetec.knowislam.helper.Preferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlarmReceiverTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private void receiveFajr(boolean on, int sound) {
+        Preferences preferences = new Preferences();
+        preferences.loadPreferences(app);
+        preferences.setAzanFajr(on);
+        preferences.setAzanSound(sound);
+        preferences.savePreferences(app);
+        Intent intent = new Intent(app, MyAlarmReceiver.class);
+        intent.putExtra("alarm", "azanFajr");
+        intent.putExtra("timeHours", 5);
+        intent.putExtra("timeMinutes", 12);
+        new MyAlarmReceiver().onReceive(app, intent);
+    }
+
+    @Test
+    public void switchedOnAzanNotifiesWithTheChosenSoundAndReArmsNextDay() {
+        receiveFajr(true, 2);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Fajr Salat", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("android.resource://com.obbetec.knowislam/" + R.raw.adan_fajr_two,
+                notifications.getNotificationChannel("Channel_Id").getSound().toString());
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.getScheduledAlarms().get(0);
+        assertEquals(0, shadowOf(next.operation).getRequestCode());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(next.getTriggerAtMs());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
+        assertEquals(5, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(12, at.get(Calendar.MINUTE));
+        assertEquals("azanFajr", shadowOf(next.operation).getSavedIntent().getStringExtra("alarm"));
+    }
+
+    @Test
+    public void switchedOffAzanDoesNothing() {
+        receiveFajr(false, 1);
+        assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+        assertTrue(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
+    }
+}
