@@ -6,12 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,11 @@ public class HomeTest {
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
         Timings timings = settings.getParcelableExtra("timings");
         assertEquals(home.dailyNamazModel.getData().getTimings().getFajr(), timings.getFajr());
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        ((CompoundButton) screen.findViewById(R.id.switch_setings_fajr)).setChecked(true);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(shadowOf((AlarmManager) screen.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(timings.getFajr(), String.format("%02d:%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)));
 
         drawer.getMenu().performIdentifierAction(R.id.menu_share, 0);
         Intent chooser = shadowOf(home).getNextStartedActivity();
