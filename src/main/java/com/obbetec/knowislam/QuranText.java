@@ -24,19 +24,24 @@ final class QuranText {
 
     /** [kind][surah - 1][verse - 1] */
     private static String[][][] verses;
+    /** [kind][surah - 1], built once a kind */
+    private static final String[][] surahs = new String[3][];
 
     private QuranText() {
     }
 
     /** Index i is surah i + 1; index 114 is Ayat al-Kursi, verse 2:255. */
-    static String[] surahs(int kind) {
-        String[][] text = load()[kind];
-        String[] surahs = new String[text.length + 1];
-        for (int i = 0; i < text.length; i++) {
-            surahs[i] = join(text[i], 1, text[i].length);
+    static synchronized String[] surahs(int kind) {
+        if (surahs[kind] == null) {
+            String[][] text = load()[kind];
+            String[] whole = new String[text.length + 1];
+            for (int i = 0; i < text.length; i++) {
+                whole[i] = join(text[i], 1, text[i].length);
+            }
+            whole[text.length] = join(text[1], 255, 255);
+            surahs[kind] = whole;
         }
-        surahs[text.length] = join(text[1], 255, 255);
-        return surahs;
+        return surahs[kind];
     }
 
     /** One entry a row of the verse-range labels ("Verse 1-7", "Verse 93") of that surah. */
