@@ -12,8 +12,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class GreetingsAndDonationTest {
@@ -81,6 +82,15 @@ public class GreetingsAndDonationTest {
         entered.setText("Ramadan Kareem");
         dialog.findViewById(R.id.btn_enter).performClick();
         assertEquals("Ramadan Kareem", text(message));
+
+        RelativeLayout.LayoutParams place = (RelativeLayout.LayoutParams) message.getLayoutParams();
+        int left = place.leftMargin;
+        int top = place.topMargin;
+        message.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        message.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 90, 0));
+        place = (RelativeLayout.LayoutParams) message.getLayoutParams();
+        assertEquals(left + 50, place.leftMargin);
+        assertEquals(top + 80, place.topMargin);
 
         card.findViewById(R.id.fab_btn_greetingsTextColor).performClick();
         assertEquals(card.getResources().getColor(R.color.colorPrimaryDark), message.getCurrentTextColor());
