@@ -5,7 +5,6 @@ import java.util.List;
 /** A month's answer of the calendar request: {code, status, data: [one entry a day]}. */
 public class CalendarModel {
     private int code;
-    private String status;
     private List<Data> data;
 
     public int getCode() {

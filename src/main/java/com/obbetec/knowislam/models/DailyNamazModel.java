@@ -6,12 +6,10 @@ import android.os.Parcelable;
 /** One day's answer of the timings request: {code, status, data}. */
 public class DailyNamazModel implements Parcelable {
     private int code;
-    private String status;
     private Data data;
 
     protected DailyNamazModel(Parcel in) {
         code = in.readInt();
-        status = in.readString();
         data = in.readParcelable(Data.class.getClassLoader());
     }
 
@@ -26,7 +24,6 @@ public class DailyNamazModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(code);
-        dest.writeString(status);
         dest.writeParcelable(data, flags);
     }
 
