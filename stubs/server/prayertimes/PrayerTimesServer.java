@@ -31,7 +31,7 @@ import java.util.Map;
  * GET /v1/timings/{unix seconds}?latitude&longitude&method and
  * GET /v1/calendar?latitude&longitude&method&month&year answer {"code":200,"status":"OK","data":...};
  * an unknown path or method, or a missing parameter, answers an error code.
- * By hand: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=prayertimes.PrayerTimesServer -Dexec.args=8080
+ * By hand: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=prayertimes.PrayerTimesServer
  */
 public class PrayerTimesServer {
     private static final Gson GSON = new Gson();

@@ -245,9 +245,9 @@ public class MainActivity extends AppCompatActivity {
                 switch (item.getItemId()) {
                     case R.id.menu_settings:
                         Intent intent = new Intent(getApplicationContext(),SettingsActivity.class);
-                        // Reads timings from dailyNamazModel, which is set only on callService's
-                        // success path.
-                        intent.putExtra("timings",dailyNamazModel.getData().getTimings());
+                        // dailyNamazModel is set only on callService's success path; without it
+                        // SettingsActivity uses its fallback times.
+                        if (dailyNamazModel != null) intent.putExtra("timings",dailyNamazModel.getData().getTimings());
                         startActivity(intent);
                         break;
                     case R.id.menu_rate_us:

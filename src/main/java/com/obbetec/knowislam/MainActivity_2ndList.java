@@ -752,8 +752,7 @@ public class MainActivity_2ndList extends AppCompatActivity {
      //POWERS OF THE SURAH OF THE QURAN
      if (result.equals("learningtwentytwo")){
          // "learningtwentytwo" shows the_powers_of_surah_al_quran_titles. Cases 0 to 22 cover
-         // twenty-three rows, each sending a key that starts with "powerofsura", spelled exactly
-         // as written in each case.
+         // twenty-three rows, each sending the "powerofsura" key that the reader checks for.
          MyAdapter myAdapter = new MyAdapter(getResources().getStringArray(R.array.the_powers_of_surah_al_quran_titles));
          lv_activitymain_2listview.setAdapter(myAdapter);
          lv_activitymain_2listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -891,7 +890,7 @@ public class MainActivity_2ndList extends AppCompatActivity {
 
                      case 21:
                          Intent intent21 = new Intent(getApplicationContext(),MainActivity_2BlankText.class);
-                         intent21.putExtra("result","powerofsurathwentyone");
+                         intent21.putExtra("result","powerofsuratwentyone");
                          startActivity(intent21);
                          break;
 

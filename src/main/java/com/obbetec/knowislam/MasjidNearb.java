@@ -18,7 +18,8 @@ public class MasjidNearb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Preferences preferences = new Preferences();
         preferences.loadPreferences(this);
-        Uri uri = Uri.parse("geo:" + preferences.getLatitude() + "," + preferences.getLongitude() + "?q=mosque");
+        boolean saved = preferences.getLatitude() != null && !preferences.getLatitude().isEmpty();
+        Uri uri = Uri.parse(saved ? "geo:" + preferences.getLatitude() + "," + preferences.getLongitude() + "?q=mosque" : "geo:0,0?q=mosque");
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {

@@ -1592,7 +1592,7 @@ public class ReferenceStrings {
     String[] surah_surah37_verse_array = {"Verse 1-21","Verse 22-74","Verse 75-113","Verse 114-138","Verse 139-182"};
 
     String[] surah_surah39_verse_array = {"Verse 1-9","Verse 10-21","Verse 22-31","Verse 32-41","Verse 42-52","Verse 53-63","Verse 64-70",
-            "Verse 71-55"};
+            "Verse 71-75"};
 
     String[] surah_surah40_verse_array = {"Verse 1-9","Verse 10-20","Verse 21-27","Verse 28-37","Verse 38-50","Verse 51-60","Verse 61-68",
             "Verse 69-78","Verse 79-85"};

@@ -137,8 +137,9 @@ public class myCompass extends AppCompatActivity implements SensorEventListener 
         img_compass.startAnimation(rotateAnimation);
         currentDegree = -degree;
         // Qibla bearing relative to the phone, e.g. a heading of 30 and a Qibla of 290 give 260.
+        float previousArrowDegree = (float) arrowdegree;
         arrowdegree = -degree+direction;
-        RotateAnimation arrow_rotation = new RotateAnimation((float)arrowdegree,-degree, Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
+        RotateAnimation arrow_rotation = new RotateAnimation(previousArrowDegree,(float)arrowdegree, Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
         arrow_rotation.setDuration(210);
         arrow_rotation.setFillAfter(true);
         compass_imgarrow.startAnimation(arrow_rotation);

@@ -26,6 +26,10 @@ public class AlarmReceiverTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private void receiveFajr(boolean on, int sound) {
+        receiveFajr(on, sound, 5, 12);
+    }
+
+    private void receiveFajr(boolean on, int sound, Integer hours, Integer minutes) {
         Preferences preferences = new Preferences();
         preferences.loadPreferences(app);
         preferences.setAzanFajr(on);
@@ -33,8 +37,10 @@ public class AlarmReceiverTest {
         preferences.savePreferences(app);
         Intent intent = new Intent(app, MyAlarmReceiver.class);
         intent.putExtra("alarm", "azanFajr");
-        intent.putExtra("timeHours", 5);
-        intent.putExtra("timeMinutes", 12);
+        if (hours != null) {
+            intent.putExtra("timeHours", (int) hours);
+        }
+        intent.putExtra("timeMinutes", (int) minutes);
         new MyAlarmReceiver().onReceive(app, intent);
     }
 
@@ -58,6 +64,19 @@ public class AlarmReceiverTest {
         assertEquals(5, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(12, at.get(Calendar.MINUTE));
         assertEquals("azanFajr", shadowOf(next.operation).getSavedIntent().getStringExtra("alarm"));
+    }
+
+    @Test
+    public void azanAtAWholeHourRingsAndReArmsButAMissingTimeDoesNothing() {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        receiveFajr(true, 1, null, 30);
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        receiveFajr(true, 1, 18, 0);
+        assertEquals(1, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+        assertEquals(18, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, at.get(Calendar.MINUTE));
     }
 
     @Test

@@ -129,6 +129,16 @@ public class HomeTest {
     }
 
     @Test
+    public void drawerSettingsBeforeTimingsAreLoadedOpensSettingsWithItsFallbacks() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) home.findViewById(R.id.nav_drawer)).getMenu().performIdentifierAction(R.id.menu_settings, 0);
+        Intent settings = shadowOf(home).getNextStartedActivity();
+        assertEquals(null, settings.getParcelableExtra("timings"));
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        assertTrue(!screen.isFinishing());
+    }
+
+    @Test
     public void themeLanguageAndTextSizeAreReadBeforeTheLayout() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("theme", Context.MODE_PRIVATE).edit().putInt("theme", 1).commit();

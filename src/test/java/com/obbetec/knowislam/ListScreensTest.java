@@ -90,6 +90,16 @@ public class ListScreensTest {
     }
 
     @Test
+    public void everyPowerOfTheSurahsRowOpensItsText() {
+        String[] texts = new ReferenceStrings().the_powers_of_surah_al_quran_summary;
+        MainActivity_2ndList powers = open(MainActivity_2ndList.class, "learningtwentytwo");
+        assertEquals(texts.length, rows(powers).getAdapter().getCount());
+        for (int i = 0; i < texts.length; i++) {
+            assertEquals(texts[i], read(tap(powers, i)));
+        }
+    }
+
+    @Test
     public void namesDuasAndKalimasOpenTheRowsText() {
         MainActivity_1stList names = open(MainActivity_1stList.class, "six");
         assertEquals(100, rows(names).getAdapter().getCount());

@@ -11,8 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
+import android.graphics.Matrix;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 
 import com.google.android.gms.location.LocationResult;
 import com.obbetec.knowislam.helper.Preferences;
@@ -85,6 +88,8 @@ public class LocationTest {
 
     @Test
     public void mosquesNearbyHandsAGeoSearchToAMapsApp() {
+        MasjidNearb unsaved = Robolectric.buildActivity(MasjidNearb.class).setup().get();
+        assertEquals("geo:0,0?q=mosque", shadowOf(unsaved).getNextStartedActivity().getDataString());
         TestSupport.saveLocation("21.4225", "39.8262");
         MasjidNearb screen = Robolectric.buildActivity(MasjidNearb.class).setup().get();
         Intent maps = shadowOf(screen).getNextStartedActivity();
@@ -103,5 +108,13 @@ public class LocationTest {
         assertEquals("Current Direction: 90.0\u00b0", text(compass.findViewById(R.id.txtDegrees)));
         assertEquals("Qibla is at: 118.99", text(compass.findViewById(R.id.txtdestination)));
         assertTrue(compass.findViewById(R.id.imgCompass).getAnimation() != null);
+        Animation arrow = compass.findViewById(R.id.img_compassarrow).getAnimation();
+        arrow.initialize(48, 48, 240, 240);
+        arrow.setStartTime(0);
+        Transformation end = new Transformation();
+        arrow.getTransformation(1000, end);
+        float[] matrix = new float[9];
+        end.getMatrix().getValues(matrix);
+        assertEquals(118.99 - 90, Math.toDegrees(Math.atan2(matrix[Matrix.MSKEW_Y], matrix[Matrix.MSCALE_X])), 0.01);
     }
 }

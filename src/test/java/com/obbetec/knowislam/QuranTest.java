@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -85,6 +86,17 @@ public class QuranTest {
     }
 
     @Test
+    public void lastVerseRangeOfSurah39ReachesItsLastVerse() {
+        MainActivity_2ndList list = Robolectric.buildActivity(MainActivity_2ndList.class, tapSurah(38)).setup().get();
+        ListView rows = list.findViewById(R.id.lv_activitymain_2listview);
+        int last = rows.getAdapter().getCount() - 1;
+        assertEquals("Verse 71-75", rows.getAdapter().getItem(last));
+        rows.performItemClick(null, last, last);
+        String verses = shadowOf(list).getNextStartedActivity().getStringExtra("translation_surah");
+        assertTrue(verses, verses.startsWith("(71) ") && verses.contains("(75) "));
+    }
+
+    @Test
     public void lastRowIsAyatAlKursi() {
         Intent kursi = tapSurah(114);
         assertTrue(kursi.getStringExtra("translation_surah").startsWith("(255) Allah - there is no deity except Him"));
@@ -96,6 +108,8 @@ public class QuranTest {
         Intent intent = tapSurah(0);
         String recitation = intent.getStringExtra("pos_url");
         String translated = intent.getStringExtra("surah_trans");
+        assertTrue(recitation.startsWith("http:") && (RuntimeEnvironment.getApplication().getApplicationInfo().flags
+                & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recitation), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(translated), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Surah_MediaPlayer player = player(intent);

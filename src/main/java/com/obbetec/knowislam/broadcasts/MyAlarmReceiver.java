@@ -35,12 +35,11 @@ public class MyAlarmReceiver extends BroadcastReceiver {
 
         preferences = new Preferences();
         preferences.loadPreferences(context);
-        // Missing extras read as 0, and the check below requires both hour and minute to be
-        // non-zero before anything is posted or rescheduled.
+        // Nothing is posted or rescheduled unless both time extras are present.
         int time_hours = intent.getIntExtra("timeHours", 0);
         int time_minutes = intent.getIntExtra("timeMinutes", 0);
 
-        if (time_hours != 0 && time_minutes != 0) {
+        if (intent.hasExtra("timeHours") && intent.hasExtra("timeMinutes")) {
 
             // Starts from now and moves one day ahead, keeping the current seconds and
             // milliseconds; received at 05:12:37 with extras 5 and 12, the next alarm is tomorrow
