@@ -1254,7 +1254,7 @@ public class MainActivity extends AppCompatActivity {
      * "17:05" becomes "5:05 PM". DateFormat.parse(String) reads from the start and ignores
      * trailing text. Returns null when the text does not parse.
      */
-    private String convertTime(String time) {
+    static String convertTime(String time) {
         String timeOut = null;
         try {
             DateFormat f1 = new SimpleDateFormat("H:mm");

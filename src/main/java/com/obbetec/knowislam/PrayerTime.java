@@ -11,9 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.obbetec.knowislam.models.DailyNamazModel;
 import com.obbetec.knowislam.models.Timings;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-
 /**
  * Shows the five prayer times of the day that MainActivity loaded, passed as the
  * "dailyNamazModel" extra, in 12-hour form.
@@ -36,20 +33,11 @@ public class PrayerTime extends AppCompatActivity {
         DailyNamazModel dailyNamazModel = getIntent().getParcelableExtra("dailyNamazModel");
         tv_city_or_timezone.setText(dailyNamazModel.getData().getDate().getReadable());
         Timings timings = dailyNamazModel.getData().getTimings();
-        ((TextView) findViewById(R.id.tv_prayer_fajr)).setText("Fajr: " + convertTime(timings.getFajr()));
-        ((TextView) findViewById(R.id.tv_prayer_dhuhr)).setText("Dhuhr: " + convertTime(timings.getDhuhr()));
-        ((TextView) findViewById(R.id.tv_prayer_asr)).setText("Asr: " + convertTime(timings.getAsr()));
-        ((TextView) findViewById(R.id.tv_prayer_maghrib)).setText("Maghrib: " + convertTime(timings.getMaghrib()));
-        ((TextView) findViewById(R.id.tv_prayer_isha)).setText("Isha: " + convertTime(timings.getIsha()));
-    }
-
-    /** "17:05" becomes "5:05 PM"; text that does not parse is shown as it is. */
-    private String convertTime(String time) {
-        try {
-            return new SimpleDateFormat("h:mm a").format(new SimpleDateFormat("H:mm").parse(time));
-        } catch (ParseException e) {
-            return time;
-        }
+        ((TextView) findViewById(R.id.tv_prayer_fajr)).setText("Fajr: " + MainActivity.convertTime(timings.getFajr()));
+        ((TextView) findViewById(R.id.tv_prayer_dhuhr)).setText("Dhuhr: " + MainActivity.convertTime(timings.getDhuhr()));
+        ((TextView) findViewById(R.id.tv_prayer_asr)).setText("Asr: " + MainActivity.convertTime(timings.getAsr()));
+        ((TextView) findViewById(R.id.tv_prayer_maghrib)).setText("Maghrib: " + MainActivity.convertTime(timings.getMaghrib()));
+        ((TextView) findViewById(R.id.tv_prayer_isha)).setText("Isha: " + MainActivity.convertTime(timings.getIsha()));
     }
 
     @Override
