@@ -29,7 +29,7 @@ public class AlarmReceiverTest {
         receiveFajr(on, sound, 5, 12);
     }
 
-    private void receiveFajr(boolean on, int sound, Integer hours, Integer minutes) {
+    private void receiveFajr(boolean on, int sound, Integer hours, int minutes) {
         Preferences preferences = new Preferences();
         preferences.loadPreferences(app);
         preferences.setAzanFajr(on);
@@ -40,7 +40,7 @@ public class AlarmReceiverTest {
         if (hours != null) {
             intent.putExtra("timeHours", (int) hours);
         }
-        intent.putExtra("timeMinutes", (int) minutes);
+        intent.putExtra("timeMinutes", minutes);
         new MyAlarmReceiver().onReceive(app, intent);
     }
 
