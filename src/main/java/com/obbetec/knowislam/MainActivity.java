@@ -316,7 +316,9 @@ public class MainActivity extends AppCompatActivity {
         IntentFilter filter = new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION);
         filter.addAction(Intent.ACTION_PROVIDER_CHANGED);
         registerReceiver(gpsSwitchStateReceiver, filter);
+        gpsListening = true;
     }
+    boolean gpsListening;
 
     private BroadcastReceiver gpsSwitchStateReceiver = new BroadcastReceiver() {
         @Override
@@ -1237,6 +1239,10 @@ public class MainActivity extends AppCompatActivity {
         // Cancels an unfinished timings request so its callbacks do not run after the activity is
         // destroyed.
         compositeDisposable.dispose();
+        // The provider receiver, registered only while location was off, goes with the activity.
+        if (gpsListening) {
+            unregisterReceiver(gpsSwitchStateReceiver);
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -78,6 +79,12 @@ public class myCalendar extends AppCompatActivity {
             getCalendarData();
         }
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Cancels an unfinished request so its callbacks do not touch a destroyed screen.
+        compositeDisposable.dispose();
+    }
     //To check network connectivity
     public boolean Connect(final Context context){
         final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -90,6 +97,11 @@ public class myCalendar extends AppCompatActivity {
         Preferences preferences = new Preferences();
         preferences.loadPreferences(this);
         Calendar calendar = Calendar.getInstance();
+        // Without a saved location there is nothing to ask for, so the screen stays empty.
+        if (TextUtils.isEmpty(preferences.getLatitude()) || TextUtils.isEmpty(preferences.getLongitude())) {
+            Toast.makeText(this, "Unable to get Namaz timings..Please try again later", Toast.LENGTH_LONG).show();
+            return;
+        }
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait, Getting data...");
         progressDialog.show();
@@ -104,7 +116,7 @@ public class myCalendar extends AppCompatActivity {
                     @Override
                     public void onSubscribe(Disposable disposable) {
 
-                        // The subscription is kept in compositeDisposable.
+                        // The subscription is kept so onDestroy can dispose it.
                         compositeDisposable.add(disposable);
                     }
 

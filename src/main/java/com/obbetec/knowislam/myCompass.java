@@ -63,8 +63,8 @@ public class myCompass extends AppCompatActivity implements SensorEventListener 
         tv_city_or_timezone.setText("Qibla Compasss");
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
         // If neither fine nor coarse location is granted, fine location is requested and onCreate
-        // returns without asking for updates. direction then stays 0 and locationCallback stays
-        // null.
+        // returns without asking for updates; once it is granted the screen is recreated and asks
+        // for them.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
@@ -107,6 +107,13 @@ public class myCompass extends AppCompatActivity implements SensorEventListener 
         // Callbacks are delivered on the looper of the calling thread, which is the main thread
         // here, so direction is only written on the UI thread.
         fusedLocationProviderClient.requestLocationUpdates(locationRequest,locationCallback, Looper.myLooper());
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            recreate();
+        }
     }
     @Override
     protected void onResume() {

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.obbetec.knowislam.broadcasts.MyAlarmReceiver;
 import com.obbetec.knowislam.helper.Preferences;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 
@@ -51,7 +53,7 @@ public class AlarmReceiverTest {
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Fajr Salat", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("android.resource://com.obbetec.knowislam/" + R.raw.adan_fajr_two,
-                notifications.getNotificationChannel("Channel_Id").getSound().toString());
+                notifications.getNotificationChannel(posted.getChannelId()).getSound().toString());
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm next = alarms.getScheduledAlarms().get(0);
@@ -64,6 +66,26 @@ public class AlarmReceiverTest {
         assertEquals(5, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(12, at.get(Calendar.MINUTE));
         assertEquals("azanFajr", shadowOf(next.operation).getSavedIntent().getStringExtra("alarm"));
+    }
+
+    @Test
+    public void aNewlyChosenSoundPlaysFromTheNextAzanOnEveryRelease() {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        receiveFajr(true, 1);
+        receiveFajr(true, 6);
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("android.resource://com.obbetec.knowislam/" + R.raw.azan_two,
+                notifications.getNotificationChannel(posted.getChannelId()).getSound().toString());
+
+        int release = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            receiveFajr(true, 3);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", release);
+        }
+        assertEquals("android.resource://com.obbetec.knowislam/" + R.raw.adhan_abdul_basit,
+                String.valueOf(shadowOf(notifications).getAllNotifications().get(0).sound));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.hardware.Sensor;
 import android.graphics.Matrix;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -99,9 +101,14 @@ public class LocationTest {
     }
 
     @Test
-    public void compassTurnsWithTheSensorAndShowsTheQiblaBearing() {
+    public void compassAsksForLocationThenTurnsWithTheSensorAndShowsTheQiblaBearing() {
+        ActivityController<myCompass> screen = Robolectric.buildActivity(myCompass.class).setup();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen.get()).getNextStartedActivity().getAction());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        myCompass compass = Robolectric.buildActivity(myCompass.class).setup().get();
+        screen.get().onRequestPermissionsResult(0, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        myCompass compass = screen.get();
         compass.locationCallback.onLocationResult(LocationResult.create(Collections.singletonList(location(51.5074, -0.1278))));
         compass.onSensorChanged(SensorEventBuilder.newBuilder()
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)).setValues(new float[]{90.4f, 0, 0}).build());

@@ -105,7 +105,7 @@ public class PrayerTimesTest {
     }
 
     @Test
-    public void serverErrorOrNoServerEndsInToast() {
+    public void serverErrorNoServerOrNoLocationEndsInToast() {
         TestSupport.saveLocation("21.4225", "39.8262");
         TestSupport.useApi(TestSupport.SERVER.baseUrl() + "missing/");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -118,5 +118,10 @@ public class PrayerTimesTest {
         myCalendar calendar = Robolectric.buildActivity(myCalendar.class).setup().get();
         waitUntil(() -> "Unable to get Namaz timings..Please try again later".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, ((ListView) calendar.findViewById(R.id.lv_calendar)).getAdapter());
+
+        TestSupport.saveLocation("", "");
+        ShadowToast.reset();
+        Robolectric.buildActivity(myCalendar.class).setup();
+        assertEquals("Unable to get Namaz timings..Please try again later", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -87,8 +87,8 @@ public class MyAlarmReceiver extends BroadcastReceiver {
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(),
                 R.mipmap.ic_launcher);
         // The channel id must match the channel created below, or Android O and later will not
-        // show the notification.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "Channel_Id");
+        // show the notification. Each azan sound has its own channel.
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "Channel_Id" + preferences.getAzanSound());
         builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setLargeIcon(icon);
         builder.setContentTitle(notification_title);
@@ -119,12 +119,12 @@ public class MyAlarmReceiver extends BroadcastReceiver {
 
         // From Android O on, the sound belongs to the channel, not to the notification; the
         // channel is created here with high importance so the azan plays.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                 int importance = NotificationManager.IMPORTANCE_HIGH;
-                NotificationChannel notificationChannel = new NotificationChannel("Channel_Id", "Channel_Name", importance);
+                NotificationChannel notificationChannel = new NotificationChannel("Channel_Id" + preferences.getAzanSound(), "Channel_Name", importance);
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION)
@@ -132,28 +132,28 @@ public class MyAlarmReceiver extends BroadcastReceiver {
 
                 // the channel sound is chosen from the selected azan
                 if (preferences.getAzanSound() == 1) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755012"), audioAttributes);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_one), audioAttributes);
                 } else if (preferences.getAzanSound() == 2) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755008"), audioAttributes);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adan_fajr_two), audioAttributes);
 
                 } else if (preferences.getAzanSound() == 3) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755009"), audioAttributes);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_abdul_basit), audioAttributes);
 
                 } else if (preferences.getAzanSound() == 4) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755010"), audioAttributes);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_fajr_one), audioAttributes);
 
                 } else if (preferences.getAzanSound() == 5) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755011"), audioAttributes);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_makkah), audioAttributes);
 
                 } else if (preferences.getAzanSound() == 6) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755013"), audioAttributes);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_two), audioAttributes);
 
                 } else {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131755012"), audioAttributes);
+                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_one), audioAttributes);
 
                 }
                 // Creating a channel whose id already exists keeps the sound it was first created
-                // with.
+                // with, so a newly chosen sound gets a channel of its own.
                 notificationManager.createNotificationChannel(notificationChannel);
 
             }
@@ -162,24 +162,24 @@ public class MyAlarmReceiver extends BroadcastReceiver {
             // Before Android O there are no channels, so the sound is set on each notification
             // through the builder.
             if (preferences.getAzanSound() == 1) {
-                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755012"));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.azan_one));
             } else if (preferences.getAzanSound() == 2) {
-                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755008"));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adan_fajr_two));
 
             } else if (preferences.getAzanSound() == 3) {
-                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755009"));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan_abdul_basit));
 
             } else if (preferences.getAzanSound() == 4) {
-                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755010"));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan_fajr_one));
 
             } else if (preferences.getAzanSound() == 5) {
-                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755011"));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan_makkah));
 
             } else if (preferences.getAzanSound() == 6) {
-                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755013"));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.azan_two));
 
             } else {
-                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755012"));
+                builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.azan_one));
 
             }
         }
