@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -23,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -665,7 +665,7 @@ public class MainActivity_2BlankText extends AppCompatActivity {
     public void storySaveClicked(View view) {
         // The returned flag is not checked, so the capture and write below always run. On first
         // use the permission dialog is only just opening at that point, and the write can fail
-        // into the catch block, which just prints the stack trace.
+        // into the catch block, which tells the user.
         isStoragePermissionGranted();
         closeFABMenu();
         View rl = (RelativeLayout) findViewById(R.id.activity_main_2_blank_layout);
@@ -676,76 +676,71 @@ public class MainActivity_2BlankText extends AppCompatActivity {
         Bitmap bitmap =rl.getDrawingCache();
         Calendar c1= Calendar.getInstance();
         File folder = new File(Environment.getExternalStorageDirectory() + "/knowIslam");
-        // Whether the folder exists is checked under Environment.getExternalStorageDirectory(),
-        // but the folder is created, and the file written, under the literal path
-        // /sdcard/knowIslam/. Both spellings must resolve to the same folder for the write below
-        // to succeed.
+        // The folder is checked, created and written under the same external storage path.
         if (!folder.exists()) {
-            File wallpaperDirectory = new File("/sdcard/knowIslam/");
-            wallpaperDirectory.mkdirs();
+            folder.mkdirs();
         }
         // The name is the current time in milliseconds plus ".png", so each save normally makes a
         // new file. Two saves within the same millisecond get the same name, and the exists/delete
         // step below makes the second replace the first.
-        File file = new File(new File("/sdcard/knowIslam/"), c1.getTimeInMillis() + ".png");
+        File file = new File(folder, c1.getTimeInMillis() + ".png");
         try
         {
             if(file.exists())
                 file.delete();
-            FileOutputStream out = new FileOutputStream(file);
             // PNG is lossless, so Bitmap.compress ignores the quality argument of 10. The saved
             // image keeps the full pixels of the captured layout.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 10, out);
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 10, out);
+            }
             rl.invalidate();
             Toast.makeText(this,"Save Successful to knowIslam folder",Toast.LENGTH_LONG).show();
         }
         catch(Exception e)
         {
             e.printStackTrace();
+            Toast.makeText(this,"Unable to save to knowIslam folder",Toast.LENGTH_LONG).show();
         }
         finally
         {
             // Turning the cache off in finally frees the captured bitmap whether or not the write
-            // succeeded. The Toast only appears when compress and close both finished without an
-            // exception.
+            // succeeded. The success Toast only appears when compress and close both finished
+            // without an exception.
             rl.setDrawingCacheEnabled(false);
         }
     }
 
     public void storyShareClicked(View view) {
         // As in storySaveClicked, the returned flag is not checked. A failed write lands in the
-        // outer catch, which only logs, and nothing is shared.
+        // outer catch, which tells the user, and nothing is shared.
         isStoragePermissionGranted();
         closeFABMenu();
         View rl = findViewById(R.id.activity_main_2_blank_layout);
-        // Same capture as in storySaveClicked, but this method has no finally block, so the
-        // drawing cache stays enabled after sharing.
+        // Same capture as in storySaveClicked; the finally block turns the drawing cache off again.
         rl.setDrawingCacheEnabled(true);
         Bitmap bitmap = rl.getDrawingCache();
         Calendar c1=Calendar.getInstance();
         File folder = new File(Environment.getExternalStorageDirectory() + "/knowIslam");
         if (!folder.exists())
         {
-            File wallpaperDirectory = new File("/sdcard/knowIslam/");
-            wallpaperDirectory.mkdirs();
+            folder.mkdirs();
         }
-        File file = new File(new File("/sdcard/knowIslam/"), c1.getTimeInMillis() +  ".png");
+        File file = new File(folder, c1.getTimeInMillis() +  ".png");
         try
         {
             if(file.exists())
                 file.delete();
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 10, out);
-            out.flush();
-            out.close();
-            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-            StrictMode.setVmPolicy(builder.build());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 10, out);
+                out.flush();
+            }
 //--- share image -----
-            Uri imageUri = Uri.fromFile(file);
+            // The receiving app reads the image through the app's FileProvider with a read grant.
+            Uri imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             share.setType("image/*");
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             share.putExtra(Intent.EXTRA_TEXT, "Install Know Islam: One of the best Islamic App - https://play.google.com/store/apps/details?id=com.obbetec.knowislam");
             share.putExtra(Intent.EXTRA_STREAM, imageUri);
             // ACTION_SEND is sent through a chooser. Only a missing receiving app is caught here
@@ -759,9 +754,13 @@ public class MainActivity_2BlankText extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            // The message of getLocalizedMessage can be null for some exceptions, and it is the
-            // only trace left when writing or sharing fails.
-            Log.e("ExceptionInSharing",e.getLocalizedMessage());
+            // The exception itself is logged, since its message can be null.
+            Log.e("ExceptionInSharing","Sharing failed",e);
+            Toast.makeText(this,"Unable to share the image",Toast.LENGTH_LONG).show();
+        }
+        finally
+        {
+            rl.setDrawingCacheEnabled(false);
         }
     }
 

@@ -1273,7 +1273,7 @@ public class ReferenceStrings {
      */
     String [] rabbana_dua =
         {
-                "\u0631\u064e\u0628\u0651\u064e\u0646\u064e\u0627 \u062a\u064e\u0642\u064e\u0628\u0651\u064e\u0644\u0652 \u0645\u0650\u0646\u0651\u064e\u0627 \u0625\u0650\u0646\u0651\u064e\u0643\u064e \u0623\u064e\u0646\u0652\u062a\u064e \u0627\u0644\u0633\u0651\u064e\u0645\u0650\u064a\u0639\u064f \u0627\u0644\u0639\u064e\u0644\u0650\u064a\u0645Our Lord! Accept (this service) from us: For Thou art the All-Hearing, the All-knowing [2:127]\n" +
+                "Our Lord! Accept (this service) from us: For Thou art the All-Hearing, the All-knowing [2:127]\n" +
                         "\n" +
                         "Rabbana taqabbal minna innaka antas Sameeaul Aleem\n" +
                         "\n" +
@@ -1550,7 +1550,7 @@ public class ReferenceStrings {
     String[] surah_surah20_verse_array = {"Verse 1-24","Verse 25-58","Verse 59-76","Verse 77-89","Verse 90-104","Verse 105-115","Verse 116-128",
             "Verse 129-135"};
 
-    String[] surah_surah21_verse_array = {"Verse 1-29","Verse 30-41","Verse 42-50","Verse 51-75","Verse 76-96","Verse 93","Verse 94-112"};
+    String[] surah_surah21_verse_array = {"Verse 1-29","Verse 30-41","Verse 42-50","Verse 51-75","Verse 76-92","Verse 93","Verse 94-112"};
 
     String[] surah_surah22_verse_array = {"Verse 1-10","Verse 11-22","Verse 23-25","Verse 26-33","Verse 34-38","Verse 39-48","Verse 49-57",
             "Verse 58-64","Verse 65-72","Verse 73-78"};

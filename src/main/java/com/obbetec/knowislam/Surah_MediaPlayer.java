@@ -3,7 +3,6 @@ package com.obbetec.knowislam;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -173,10 +172,10 @@ public  class Surah_MediaPlayer extends AppCompatActivity {
         {
             // The stored value is the index after the last background applied (see
             // backgroundclicked), so subtract 1 to reapply it. Stored 3 gives case 2,
-            // text_bg_three. Stored 0 gives -1, which matches no case and leaves the layout's
-            // background.
+            // text_bg_three. A stored 0 follows case 6 and reapplies it; with nothing stored the
+            // layout's background stays.
             int bg_color = sharedPreferences.getInt("background",0);
-            switch (bg_color-1)
+            switch (bg_color == 0 && sharedPreferences.contains("background") ? 6 : bg_color-1)
             {
                 case 0 : lay_background.setBackground(getApplicationContext().getResources().getDrawable(R.drawable.text_bg_one));break;
                 case 1 : lay_background.setBackground(getApplicationContext().getResources().getDrawable(R.drawable.text_bg_two));break;
@@ -184,7 +183,7 @@ public  class Surah_MediaPlayer extends AppCompatActivity {
                 case 3 : lay_background.setBackground(getApplicationContext().getResources().getDrawable(R.drawable.text_bg_four));break;
                 case 4 : lay_background.setBackground(getApplicationContext().getResources().getDrawable(R.drawable.text_bg_five));break;
                 case 5 : lay_background.setBackground(getApplicationContext().getResources().getDrawable(R.drawable.text_bg_six));break;
-                case 6 : lay_background.setBackgroundColor(Color.parseColor("#009000"));break;
+                case 6 : lay_background.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));break;
             }
             Log.e("background loaded: ",String.valueOf(sharedPreferences.getInt("background",0)));
         }

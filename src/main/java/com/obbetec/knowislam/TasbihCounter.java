@@ -119,8 +119,8 @@ public class TasbihCounter extends AppCompatActivity {
                         @Override
                         public void onCompletion(MediaPlayer mp) {
                             try {
-                                m.stop();
-                                m.release();
+                                mp.stop();
+                                mp.release();
                             } catch (Exception e) {
 
                             }

@@ -4,7 +4,6 @@ import static com.obbetec.knowislam.TestSupport.text;
 import static com.obbetec.knowislam.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,8 @@ public class GreetingsAndDonationTest {
     }
 
     @Test
-    public void greetingCardBackgroundTextColourZoomSaveAndShare() {
+    public void greetingCardBackgroundTextColourZoomSaveAndShare() throws IOException {
+        TextReaderTest.forgetSharedRoots();
         CreateGreetingsActivity card = Robolectric.buildActivity(CreateGreetingsActivity.class).setup().get();
         ImageView image = card.findViewById(R.id.img_CreteGreetings);
         Drawable before = image.getDrawable();
@@ -111,6 +113,15 @@ public class GreetingsAndDonationTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
-        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(TextReaderTest.sharedImageIsReadable(chooser));
+        TextReaderTest.newPngSince(start);
+
+        // A file standing where the folder goes makes both writes fail, and the user is told.
+        assertTrue(TextReaderTest.folder().delete() && TextReaderTest.folder().createNewFile());
+        card.findViewById(R.id.fab_btn_greetingsSave).performClick();
+        assertEquals("Unable to save to knowIslam folder", ShadowToast.getTextOfLatestToast());
+        card.findViewById(R.id.fab_btn_greetingsShare).performClick();
+        assertEquals("Unable to share the image", ShadowToast.getTextOfLatestToast());
+        assertTrue(TextReaderTest.folder().delete());
     }
 }

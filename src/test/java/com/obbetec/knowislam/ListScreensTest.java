@@ -109,6 +109,8 @@ public class ListScreensTest {
         MainActivity_1stList duas = open(MainActivity_1stList.class, "ten");
         int last = rows(duas).getAdapter().getCount() - 1;
         assertEquals(rows(duas).getAdapter().getItem(last), read(tap(duas, last)));
+        MainActivity_2ndList rabbana = open(MainActivity_2ndList.class, "learningtwentysix");
+        assertTrue(read(tap(rabbana, 0)).startsWith("Our Lord! Accept"));
 
         MainActivity_2ndList kalimas = open(MainActivity_2ndList.class, "learningzero");
         firstAndLastRowsOpenTheirTexts(kalimas, 7);

@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
@@ -31,6 +30,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -330,7 +330,7 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
     // Save Button Click Listener
     public void saveClicked() {
         // The result is not checked. If permission is missing, the request dialog appears and the
-        // write below runs anyway.
+        // write below runs anyway; a failed write is told to the user.
         CreateGreetingsActivity.this.isStoragePermissionGranted();
         RelativeLayout lay_CreateGreetings = (RelativeLayout) findViewById(R.id.lay_CreateGreetings);
         // The drawing cache turns the layout (background, message and signature) into one bitmap.
@@ -342,27 +342,28 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
         Calendar mCalendar = Calendar.getInstance();
 
         if (!new File(Environment.getExternalStorageDirectory() + "/knowIslam").exists()) {
-            new File("/sdcard/knowIslam/").mkdirs();
+            new File(Environment.getExternalStorageDirectory() + "/knowIslam").mkdirs();
         }
 
         // The file name is the current time in milliseconds, so each save creates a new file. The
         // delete below only matters for two saves within the same millisecond.
-        File file = new File("/sdcard/knowIslam/", mCalendar.getTimeInMillis() + ".png");
+        File file = new File(Environment.getExternalStorageDirectory() + "/knowIslam", mCalendar.getTimeInMillis() + ".png");
 
         try {
             if (file.exists()) {
                 file.delete();
             }
 
-            FileOutputStream outputStream = new FileOutputStream(file);
             // PNG is lossless, so Bitmap.compress ignores this quality value.
             int quality = 10;
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
+            }
             lay_CreateGreetings.invalidate();
             Toast.makeText(this, "Save Successful to knowIslam folder", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to save to knowIslam folder", Toast.LENGTH_LONG).show();
         } finally {
             lay_CreateGreetings.setDrawingCacheEnabled(false);
 
@@ -383,31 +384,29 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
 
         //checking directory to save image
         if (!new File(Environment.getExternalStorageDirectory() + "/knowIslam").exists()) {
-            new File("/sdcard/knowIslam/").mkdirs();
+            new File(Environment.getExternalStorageDirectory() + "/knowIslam").mkdirs();
         }
 
         // Same capture and naming as saveClicked; the shared image is also kept in the folder.
-        File file = new File("/sdcard/knowIslam/", mCalendar.getTimeInMillis() + ".png");
+        File file = new File(Environment.getExternalStorageDirectory() + "/knowIslam", mCalendar.getTimeInMillis() + ".png");
         try {
             if (file.exists() == true) {
                 file.delete();
             }
 
-            FileOutputStream outputStream = new FileOutputStream(file);
-
             int quality = 10;
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
+                outputStream.flush();
+            }
 
-            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-            StrictMode.setVmPolicy(builder.build());
-
-            Uri screenshotUri = Uri.fromFile(file);
+            // The receiving app reads the image through the app's FileProvider with a read grant.
+            Uri screenshotUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
 
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // EXTRA_TEXT travels with the image. Receiving apps that only take the stream may drop
             // it.
             intent.putExtra(Intent.EXTRA_TEXT, "Install " + getString(R.string.app_name) + ": One of the best Islamic App - https://play.google.com/store/apps/details?id=com.obbetec.knowislam");
@@ -419,7 +418,10 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
                         "No App Available", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Log.e("ExceptionInSharing", e.getLocalizedMessage());
+            Log.e("ExceptionInSharing", "Sharing failed", e);
+            Toast.makeText(this, "Unable to share the image", Toast.LENGTH_LONG).show();
+        } finally {
+            relativeLayoutGreetings.setDrawingCacheEnabled(false);
         }
     }
 
