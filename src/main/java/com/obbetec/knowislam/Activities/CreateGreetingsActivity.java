@@ -341,13 +341,14 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
 
         Calendar mCalendar = Calendar.getInstance();
 
-        if (!new File(Environment.getExternalStorageDirectory() + "/knowIslam").exists()) {
-            new File(Environment.getExternalStorageDirectory() + "/knowIslam").mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory() + "/knowIslam");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
 
         // The file name is the current time in milliseconds, so each save creates a new file. The
         // delete below only matters for two saves within the same millisecond.
-        File file = new File(Environment.getExternalStorageDirectory() + "/knowIslam", mCalendar.getTimeInMillis() + ".png");
+        File file = new File(folder, mCalendar.getTimeInMillis() + ".png");
 
         try {
             if (file.exists()) {
@@ -383,12 +384,13 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
         Calendar mCalendar = Calendar.getInstance();
 
         //checking directory to save image
-        if (!new File(Environment.getExternalStorageDirectory() + "/knowIslam").exists()) {
-            new File(Environment.getExternalStorageDirectory() + "/knowIslam").mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory() + "/knowIslam");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
 
         // Same capture and naming as saveClicked; the shared image is also kept in the folder.
-        File file = new File(Environment.getExternalStorageDirectory() + "/knowIslam", mCalendar.getTimeInMillis() + ".png");
+        File file = new File(folder, mCalendar.getTimeInMillis() + ".png");
         try {
             if (file.exists() == true) {
                 file.delete();

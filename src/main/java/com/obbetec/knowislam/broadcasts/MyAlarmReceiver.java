@@ -120,43 +120,38 @@ public class MyAlarmReceiver extends BroadcastReceiver {
         // From Android O on, the sound belongs to the channel, not to the notification; the
         // channel is created here with high importance so the azan plays.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            int importance = NotificationManager.IMPORTANCE_HIGH;
+            NotificationChannel notificationChannel = new NotificationChannel("Channel_Id" + preferences.getAzanSound(), "Channel_Name", importance);
+            AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .build();
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // the channel sound is chosen from the selected azan
+            if (preferences.getAzanSound() == 1) {
+                notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_one), audioAttributes);
+            } else if (preferences.getAzanSound() == 2) {
+                notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adan_fajr_two), audioAttributes);
 
-                int importance = NotificationManager.IMPORTANCE_HIGH;
-                NotificationChannel notificationChannel = new NotificationChannel("Channel_Id" + preferences.getAzanSound(), "Channel_Name", importance);
-                AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                        .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                        .build();
+            } else if (preferences.getAzanSound() == 3) {
+                notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_abdul_basit), audioAttributes);
 
-                // the channel sound is chosen from the selected azan
-                if (preferences.getAzanSound() == 1) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_one), audioAttributes);
-                } else if (preferences.getAzanSound() == 2) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adan_fajr_two), audioAttributes);
+            } else if (preferences.getAzanSound() == 4) {
+                notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_fajr_one), audioAttributes);
 
-                } else if (preferences.getAzanSound() == 3) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_abdul_basit), audioAttributes);
+            } else if (preferences.getAzanSound() == 5) {
+                notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_makkah), audioAttributes);
 
-                } else if (preferences.getAzanSound() == 4) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_fajr_one), audioAttributes);
+            } else if (preferences.getAzanSound() == 6) {
+                notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_two), audioAttributes);
 
-                } else if (preferences.getAzanSound() == 5) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_makkah), audioAttributes);
-
-                } else if (preferences.getAzanSound() == 6) {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_two), audioAttributes);
-
-                } else {
-                    notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_one), audioAttributes);
-
-                }
-                // Creating a channel whose id already exists keeps the sound it was first created
-                // with, so a newly chosen sound gets a channel of its own.
-                notificationManager.createNotificationChannel(notificationChannel);
+            } else {
+                notificationChannel.setSound(Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.azan_one), audioAttributes);
 
             }
+            // Creating a channel whose id already exists keeps the sound it was first created
+            // with, so a newly chosen sound gets a channel of its own.
+            notificationManager.createNotificationChannel(notificationChannel);
         }
         else {
             // Before Android O there are no channels, so the sound is set on each notification
