@@ -158,6 +158,15 @@ public class myCompass extends AppCompatActivity implements SensorEventListener 
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Updates removed in onStop are asked for again when the screen comes back
+        if (locationCallback != null) {
+            fusedLocationProviderClient.requestLocationUpdates(locationRequest,locationCallback, Looper.myLooper());
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // No callback is registered when location permission was missing in onCreate
