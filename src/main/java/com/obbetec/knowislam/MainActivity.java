@@ -524,9 +524,9 @@ public class MainActivity extends AppCompatActivity {
             Log.e("TAG", "setFajrAlarm: " + calendar.get(Calendar.DAY_OF_MONTH));
             // From API 23, setExactAndAllowWhileIdle also fires during Doze. From API 19, set() is
             // inexact, so setExact keeps the exact minute. Older releases treat set() as exact.
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
-            } else if (android.os.Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             } else {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
@@ -561,9 +561,9 @@ public class MainActivity extends AppCompatActivity {
             if (calendar.getTimeInMillis() - System.currentTimeMillis() < 0)
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             Log.e("TAG", "setZohrAlarm: " + calendar.get(Calendar.DAY_OF_MONTH));
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
-            } else if (android.os.Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             } else {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
@@ -598,9 +598,9 @@ public class MainActivity extends AppCompatActivity {
             if (calendar.getTimeInMillis() - System.currentTimeMillis() < 0)
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             Log.e("TAG", "setAsrAlarm: " + calendar.get(Calendar.DAY_OF_MONTH));
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
-            } else if (android.os.Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             } else {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
@@ -635,9 +635,9 @@ public class MainActivity extends AppCompatActivity {
             if (calendar.getTimeInMillis() - System.currentTimeMillis() < 0)
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             Log.e("TAG", "setMagribAlarm: " + calendar.get(Calendar.DAY_OF_MONTH));
-            if (android.os.Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
-            else if (android.os.Build.VERSION.SDK_INT >= 19) {
+            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             } else {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
@@ -673,9 +673,9 @@ public class MainActivity extends AppCompatActivity {
             if (calendar.getTimeInMillis() - System.currentTimeMillis() < 0)
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             Log.e("TAG", "setIshaAlarm: " + calendar.get(Calendar.DAY_OF_MONTH));
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
-            } else if (android.os.Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             } else {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);

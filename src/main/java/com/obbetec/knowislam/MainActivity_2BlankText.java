@@ -767,7 +767,7 @@ public class MainActivity_2BlankText extends AppCompatActivity {
     public  boolean isStoragePermissionGranted() {
         // Runtime permissions exist from API 23 (Marshmallow). Below that, WRITE_EXTERNAL_STORAGE
         // is granted at install time, so true is returned without asking.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 Log.v("Checking Permission","Permission is granted");
                 return true;

@@ -434,7 +434,7 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
     public boolean isStoragePermissionGranted() {
         // Runtime permissions exist from API 23. Before that, the manifest grant at install time
         // is enough.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v("Checking Permission", "Permission is granted");
