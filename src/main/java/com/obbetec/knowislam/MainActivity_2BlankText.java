@@ -55,17 +55,17 @@ public class MainActivity_2BlankText extends AppCompatActivity {
         // fab_btn_story and fab_btn_story_text are both bound to R.id.fab_btn_story_text, so they
         // refer to the same button. The icon swap in showFABMenu and closeFABMenu therefore
         // changes the button that toggles the menu.
-        fab_btn_story=(FloatingActionButton)findViewById(R.id.fab_btn_story_text);
-        fab_btn_story_zoomin=(FloatingActionButton)findViewById(R.id.fab_btn_story_zoomin);
-        fab_btn_story_zoomout=(FloatingActionButton)findViewById(R.id.fab_btn_story_zoomout);
-        fab_btn_story_text_clr=(FloatingActionButton)findViewById(R.id.fab_btn_story_text_clr);
-        fab_btn_story_relative_clr=(FloatingActionButton)findViewById(R.id.fab_btn_story_relative_clr);
-        fab_btn_story_save=(FloatingActionButton)findViewById(R.id.fab_btn_story_save);
-        fab_btn_story_share=(FloatingActionButton)findViewById(R.id.fab_btn_story_share);
-        fab_btn_story_text=(FloatingActionButton)findViewById(R.id.fab_btn_story_text);
-        tv_city_or_timezone=(TextView)findViewById(R.id.tv_city_or_timezone);
-        tb_toolbar=(Toolbar)findViewById(R.id.tb_toolbar);
-        tv_MainActivity_2Blank=(TextView)findViewById(R.id.tv_mainActivity_2blanktext);
+        fab_btn_story=findViewById(R.id.fab_btn_story_text);
+        fab_btn_story_zoomin=findViewById(R.id.fab_btn_story_zoomin);
+        fab_btn_story_zoomout=findViewById(R.id.fab_btn_story_zoomout);
+        fab_btn_story_text_clr=findViewById(R.id.fab_btn_story_text_clr);
+        fab_btn_story_relative_clr=findViewById(R.id.fab_btn_story_relative_clr);
+        fab_btn_story_save=findViewById(R.id.fab_btn_story_save);
+        fab_btn_story_share=findViewById(R.id.fab_btn_story_share);
+        fab_btn_story_text=findViewById(R.id.fab_btn_story_text);
+        tv_city_or_timezone=findViewById(R.id.tv_city_or_timezone);
+        tb_toolbar=findViewById(R.id.tb_toolbar);
+        tv_MainActivity_2Blank=findViewById(R.id.tv_mainActivity_2blanktext);
         // The toolbar must be set as the support action bar before getSupportActionBar() is used
         // on the next two lines, or that call returns null.
         setSupportActionBar(tb_toolbar);
@@ -75,7 +75,7 @@ public class MainActivity_2BlankText extends AppCompatActivity {
         // This screen shows no city or timezone, so the shared toolbar label is emptied and
         // left-aligned.
         tv_city_or_timezone.setText("");
-        activity_main_2_blank_layout=(RelativeLayout)findViewById(R.id.activity_main_2_blank_layout);
+        activity_main_2_blank_layout=findViewById(R.id.activity_main_2_blank_layout);
         // The size stored under key "textsize" in the "textsize" preferences file wins over the
         // field's initial 23. When no value is stored, 22 is used, so a first launch shows 22 and
         // not 23.
@@ -668,7 +668,7 @@ public class MainActivity_2BlankText extends AppCompatActivity {
         // into the catch block, which tells the user.
         isStoragePermissionGranted();
         closeFABMenu();
-        View rl = (RelativeLayout) findViewById(R.id.activity_main_2_blank_layout);
+        View rl = findViewById(R.id.activity_main_2_blank_layout);
         // The drawing cache has to be enabled before getDrawingCache, or there is no bitmap of the
         // whole RelativeLayout to read. The capture includes the chosen background drawable, the
         // text color and the text size.

@@ -39,9 +39,9 @@ public class MainActivity_2ndList extends AppCompatActivity {
         // layout with the manifest theme and ignore the stored preference.
         setContentView(R.layout.activity_main_2nd_list);
 
-        tv_city_or_timezone = (TextView) findViewById(R.id.tv_city_or_timezone);
+        tv_city_or_timezone = findViewById(R.id.tv_city_or_timezone);
 
-        tb_toolbar = (Toolbar) findViewById(R.id.tb_toolbar);
+        tb_toolbar = findViewById(R.id.tb_toolbar);
         // setSupportActionBar must run before the two getSupportActionBar calls, because until
         // then the action bar does not wrap this toolbar.
         setSupportActionBar(tb_toolbar);

@@ -73,7 +73,7 @@ public class SettingsActivity extends AppCompatActivity
 
         // Timings is optional. Without it, every set*Alarm method uses its fixed default time.
         if (getIntent().getParcelableExtra("timings") != null) {
-            timings = (Timings) getIntent().getParcelableExtra("timings");
+            timings = getIntent().getParcelableExtra("timings");
         }
 
         preferences = new Preferences();

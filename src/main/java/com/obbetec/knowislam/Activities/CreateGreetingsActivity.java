@@ -332,7 +332,7 @@ public class CreateGreetingsActivity extends AppCompatActivity implements View.O
         // The result is not checked. If permission is missing, the request dialog appears and the
         // write below runs anyway; a failed write is told to the user.
         CreateGreetingsActivity.this.isStoragePermissionGranted();
-        RelativeLayout lay_CreateGreetings = (RelativeLayout) findViewById(R.id.lay_CreateGreetings);
+        RelativeLayout lay_CreateGreetings = findViewById(R.id.lay_CreateGreetings);
         // The drawing cache turns the layout (background, message and signature) into one bitmap.
         // It is turned off in finally so the next capture redraws the current state.
         lay_CreateGreetings.setDrawingCacheEnabled(true);

@@ -34,7 +34,7 @@ public class GreetingsAdapter extends RecyclerView.Adapter<GreetingsAdapter.MVie
 
         public MViewHolder(View view) {
             super(view);
-            img_GreetingsImageRow = (ImageView) view.findViewById(R.id.img_GreetingsImageRow);
+            img_GreetingsImageRow = view.findViewById(R.id.img_GreetingsImageRow);
         }
     }
 
