@@ -285,9 +285,8 @@ public class MainActivity_1stList extends AppCompatActivity {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     Favourite f = new Favourite();
-                    final String object = "99names";
                     Intent intent = new Intent(getApplicationContext(), MainActivity_2BlankText.class);
-                    intent.putExtra("result", object);
+                    intent.putExtra("result", "99names");
                     // The text page gets the summary for the tapped index, not the row label. For
                     // example, tapping row 3 passes names_of_allah_summary[3].
                     intent.putExtra("namepos", f.names_of_allah_summary[i]);
@@ -304,9 +303,8 @@ public class MainActivity_1stList extends AppCompatActivity {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                    final String object = "dua";
                     Intent intent = new Intent(getApplicationContext(), MainActivity_2BlankText.class);
-                    intent.putExtra("result", object);
+                    intent.putExtra("result", "dua");
                     // The array is read again on each tap, and the tapped row's own text is passed
                     // as "namepos".
                     intent.putExtra("namepos", (getResources().getStringArray(R.array.Best_Times_To_make_dua))[i]);
