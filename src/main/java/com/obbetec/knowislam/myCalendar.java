@@ -209,7 +209,7 @@ public class myCalendar extends AppCompatActivity {
             // The first two characters of the readable date are the day, e.g. a value starting "05
             // " shows "05". This relies on a two-digit day; a shorter string throws
             // StringIndexOutOfBoundsException.
-            String database= calenderlist.get(position).getDate().getReadable().substring(0,2);
+            String dayOfMonth= calenderlist.get(position).getDate().getReadable().substring(0,2);
             // A timing that fails to parse comes back null, and setText(null) leaves that cell
             // empty.
             fajr = convertTime(calenderlist.get(position).getTimings().getFajr());
@@ -217,7 +217,7 @@ public class myCalendar extends AppCompatActivity {
             asr = convertTime(calenderlist.get(position).getTimings().getAsr());
             maghrib = convertTime(calenderlist.get(position).getTimings().getMaghrib());
             isha = convertTime(calenderlist.get(position).getTimings().getIsha());
-            calender_date.setText(database);
+            calender_date.setText(dayOfMonth);
             calendar_fajr.setText(fajr);
             calendar_dhuhr.setText(dhuhr);
             calendar_asr_shafi.setText(asr);
